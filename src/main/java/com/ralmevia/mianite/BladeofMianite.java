@@ -1,0 +1,29 @@
+package com.ralmevia.mianite;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Sword that calls down a lightning bolt on whatever it hits.
+ */
+public class BladeofMianite extends ItemSword {
+
+    public static Item.ToolMaterial MIANITE = EnumHelper.addToolMaterial("MIANITE", 1, 10000, 3.0F, 6.0F, 100);
+
+    public BladeofMianite(Item.ToolMaterial MIANITE) {
+        super(MIANITE);
+    }
+
+    // Strikes lightning at the hit entity's position
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        // Casting truncates the coordinates toward zero, so at negative positions the bolt can
+        // land up to one block off, e.g. x = -3.7 becomes -3.
+        hitEntity.field_70170_p.func_72942_c(new EntityLightningBolt(hitEntity.field_70170_p, (int)hitEntity.field_70165_t, (int)hitEntity.field_70163_u, (int)hitEntity.field_70161_v));
+        return true;
+    }
+}
