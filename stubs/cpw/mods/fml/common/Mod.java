@@ -1,0 +1,8 @@
+// Stand-in: FML's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    @interface EventHandler { }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the game's entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    public World field_70170_p;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public int field_70151_c;
+    public void func_70015_d(int seconds) { field_70151_c = seconds * 20; }
+}

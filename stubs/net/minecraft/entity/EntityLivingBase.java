@@ -1,0 +1,4 @@
+// Stand-in: the game's living entity.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity { }

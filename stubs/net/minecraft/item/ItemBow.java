@@ -1,0 +1,4 @@
+// Stand-in: the game's bow.
+package net.minecraft.item;
+
+public class ItemBow extends Item { }

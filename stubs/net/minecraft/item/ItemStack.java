@@ -1,0 +1,4 @@
+// Stand-in: the game's item stack.
+package net.minecraft.item;
+
+public class ItemStack { }
