@@ -52,6 +52,7 @@ public class Mianite {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) {
+        proxy.registerRenderers();
     }
 
 }
