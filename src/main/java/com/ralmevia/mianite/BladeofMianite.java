@@ -21,9 +21,7 @@ public class BladeofMianite extends ItemSword {
     // Strikes lightning at the hit entity's position
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
-        // Casting truncates the coordinates toward zero, so at negative positions the bolt can
-        // land up to one block off, e.g. x = -3.7 becomes -3.
-        hitEntity.field_70170_p.func_72942_c(new EntityLightningBolt(hitEntity.field_70170_p, (int)hitEntity.field_70165_t, (int)hitEntity.field_70163_u, (int)hitEntity.field_70161_v));
+        hitEntity.field_70170_p.func_72942_c(new EntityLightningBolt(hitEntity.field_70170_p, hitEntity.field_70165_t, hitEntity.field_70163_u, hitEntity.field_70161_v));
         return true;
     }
 }
