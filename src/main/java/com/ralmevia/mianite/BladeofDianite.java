@@ -7,8 +7,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Sword whose hit callback ignites the target. Returning true from the hit callback leaves the
- * usual sword durability handling to the base class.
+ * Sword whose hit callback ignites the target.
  */
 public class BladeofDianite extends ItemSword {
 
@@ -23,6 +22,6 @@ public class BladeofDianite extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         // The argument is seconds of burning, so 5 means five seconds on fire.
         hitEntity.func_70015_d(5);
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 }

@@ -22,6 +22,6 @@ public class BladeofMianite extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         hitEntity.field_70170_p.func_72942_c(new EntityLightningBolt(hitEntity.field_70170_p, hitEntity.field_70165_t, hitEntity.field_70163_u, hitEntity.field_70161_v));
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 }
