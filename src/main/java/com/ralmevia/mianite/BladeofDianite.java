@@ -13,8 +13,8 @@ public class BladeofDianite extends ItemSword {
 
     public static Item.ToolMaterial MIANITE = EnumHelper.addToolMaterial("MIANITE", 1, 10000, 3.0F, 6.0F, 100);
 
-    public BladeofDianite(Item.ToolMaterial MIANITE) {
-        super(MIANITE);
+    public BladeofDianite(Item.ToolMaterial material) {
+        super(material);
     }
 
     // Sets the hit entity on fire

@@ -14,8 +14,8 @@ public class BladeofMianite extends ItemSword {
 
     public static Item.ToolMaterial MIANITE = EnumHelper.addToolMaterial("MIANITE", 1, 10000, 3.0F, 6.0F, 100);
 
-    public BladeofMianite(Item.ToolMaterial MIANITE) {
-        super(MIANITE);
+    public BladeofMianite(Item.ToolMaterial material) {
+        super(material);
     }
 
     // Strikes lightning at the hit entity's position
